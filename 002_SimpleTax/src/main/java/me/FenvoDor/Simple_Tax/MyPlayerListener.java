@@ -9,6 +9,9 @@ public class MyPlayerListener implements Listener{
 	public static Main plugin;
 	private int count;
 	public double tax = .07; //Change this to your liking
+	public MyPlayerListener(Main instance){
+		plugin = instance;
+	}
 	
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent event){ //Checks if a player joins

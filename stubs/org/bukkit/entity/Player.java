@@ -1,0 +1,10 @@
+// Stand-in for a Bukkit player.
+package org.bukkit.entity;
+
+public interface Player {
+	String getName();
+
+	default void sendMessage(String message) {
+		System.out.println(getName() + ": " + message);
+	}
+}
