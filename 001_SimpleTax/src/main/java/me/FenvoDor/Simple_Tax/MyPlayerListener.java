@@ -41,7 +41,7 @@ public class MyPlayerListener implements Listener {
 		} else {
 			
 			// After three joins, 7 remain.
-			int left = 10 + -count;
+			int left = 10 - count;
 			player.sendMessage("You will be taxed in " + left + " logins!");
 			
 		}
